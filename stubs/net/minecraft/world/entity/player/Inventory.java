@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Inventory, not the host's code: a player's inventory, reduced to the selected stack.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	private final ItemStack selected;
+
+	public Inventory(ItemStack selected) {
+		this.selected = selected;
+	}
+
+	public ItemStack m_36056_() {
+		return selected;
+	}
+}
