@@ -1,7 +1,13 @@
 package net.mcreator.accurs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.Map;
 
@@ -32,5 +38,31 @@ class AccursModTest {
 			assertInstanceOf(type, block);
 			assertSame(ForgeRegistries.ITEMS.getValue(id), assertInstanceOf(BlockItem.class, new ItemStack(block, 1).m_41720_()));
 		});
+	}
+
+	record Count(int value) {
+	}
+
+	record Flag(byte value) {
+	}
+
+	@Test
+	void eachMessageTypeArrivesDecodedAtItsOwnConsumer() throws Exception {
+		FMLJavaModLoadingContext.load(AccursMod.class);
+		List<Object> counts = new ArrayList<>(), flags = new ArrayList<>();
+		AccursMod.addNetworkMessage(Count.class, (message, buffer) -> buffer.writeInt(message.value()), buffer -> new Count(buffer.readInt()),
+				(message, context) -> counts.add(message));
+		AccursMod.addNetworkMessage(Flag.class, (message, buffer) -> buffer.writeByte(message.value()), buffer -> new Flag((byte) buffer.readUnsignedByte()),
+				(message, context) -> flags.add(message));
+		AccursMod.PACKET_HANDLER.sendToServer(new Flag((byte) 7));
+		AccursMod.PACKET_HANDLER.sendToServer(new Count(300000));
+		assertEquals(List.of(new Count(300000)), counts);
+		assertEquals(List.of(new Flag((byte) 7)), flags);
+	}
+
+	@Test
+	void theChannelAcceptsOnlyVersionOneOnBothSides() {
+		assertTrue(AccursMod.PACKET_HANDLER.acceptsClient("1") && AccursMod.PACKET_HANDLER.acceptsServer("1"));
+		assertFalse(AccursMod.PACKET_HANDLER.acceptsClient("2") || AccursMod.PACKET_HANDLER.acceptsServer("2"));
 	}
 }
