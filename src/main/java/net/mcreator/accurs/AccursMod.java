@@ -35,7 +35,7 @@ public class AccursMod {
 	 * Client and server accept each other only when both report exactly PROTOCOL_VERSION "1", so
 	 * raise it whenever the messages change.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("accurs", "accurs"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
